@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Does the runtime's part: loads a layout by name, creates the views its file lists and runs the
@@ -24,10 +25,11 @@ public class LoadLayout {
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
 			String line;
 			while ((line = reader.readLine()) != null) {
-				if (line.trim().isEmpty()) {
+				line = line.trim();
+				if (line.isEmpty()) {
 					continue;
 				}
-				String[] f = line.trim().split("\\s+");
+				String[] f = line.split("\\s+");
 				views.put(f[0], new LayoutBuilder.ViewWrapperAndAnchor(new LayoutBuilder.ViewWrapper(Integer.parseInt(f[1]),
 						Integer.parseInt(f[2]), Integer.parseInt(f[3]), Integer.parseInt(f[4]), Float.parseFloat(f[5]))));
 			}
@@ -46,9 +48,9 @@ public class LoadLayout {
 		}
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load(args[0], Integer.parseInt(args[1]),
 				Integer.parseInt(args[2]), Float.parseFloat(args[3]));
-		for (String name : views.keySet()) {
-			LayoutBuilder.ViewWrapper vw = views.get(name).vw;
-			System.out.println(name + " " + vw.getLeft() + " " + vw.getTop() + " " + vw.getWidth() + " " + vw.getHeight() + " " + vw.getTextSize());
+		for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> view : views.entrySet()) {
+			LayoutBuilder.ViewWrapper vw = view.getValue().vw;
+			System.out.println(view.getKey() + " " + vw.getLeft() + " " + vw.getTop() + " " + vw.getWidth() + " " + vw.getHeight() + " " + vw.getTextSize());
 		}
 	}
 }
