@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 /**
  * This layout has the same geometry as the first strip. Only the names change, button18 to
- * button34, so a change to the proportions should be made in all four strips.
+ * button34, so a change to the proportions should be made in all five strips.
  */
 public class LS_f2 {
 	/**

@@ -5,7 +5,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 import java.util.LinkedHashMap;
 
 /**
- * This is the third strip and copies the geometry of the other three. Its names are button35 to
+ * This is the third strip and copies the geometry of the other four. Its names are button35 to
  * button51, ten full-height keys followed by seven short keys.
  */
 public class LS_f3 {

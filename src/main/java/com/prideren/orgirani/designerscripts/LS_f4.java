@@ -5,7 +5,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 import java.util.LinkedHashMap;
 
 /**
- * This is the fourth strip, button52 to button68. Its placement matches the other three, one row
+ * This is the fourth strip, button52 to button68. Its placement matches the other four, one row
  * of ten equal keys with seven short keys between them.
  */
 public class LS_f4 {
