@@ -83,8 +83,8 @@ LayoutBuilder.setScaleRate(0.3);
     views.get("listview2").vw.setTop((int)(0.01d*height + 0));
     views.get("listview2").vw.setHeight((int)((0.36d)*height - ((0.01d)*height)));
     // Labels 3 to 8 use the same three columns as the toggle buttons. Their rows, 0.12 to 0.2 and
-    // 0.29 to 0.37, lie below each row of toggles, and the first row slightly overlaps the lower
-    // toggle row, which starts at 0.22 only after 0.2.
+    // 0.29 to 0.37, lie below each row of toggles, and each slightly overlaps the toggle row above
+    // it, which ends at 0.14 and 0.31.
     views.get("label3").vw.setLeft((int)(0.01d*width + 0));
     views.get("label3").vw.setWidth((int)((0.11d)*width - (0.01d*width)));
     views.get("label3").vw.setTop((int)(0.12d*height));
